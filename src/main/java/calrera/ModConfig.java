@@ -37,7 +37,7 @@ public class ModConfig {
 		 * two parts by '|'.
 		 */
 		@Config.Name("White List Ore Placing (allow)")
-		public String[] ALLOW_ORE_PLACING = new String[]{"minecraft:coal_ore"};
+		public String[] ALLOW_ORE_PLACING = new String[]{"minecraft:coal_ore|0"};
 		@Config.Name("Disable Flint Drops from Gravel")
 		public boolean DISABLE_FLINT_DROPS = true;
 		@Config.Name("Disable Ore Placing")

@@ -140,9 +140,9 @@ public class JoinWorldEvent {
 	public static void parse (String[] input) {
 		for ( String toSplit : input ) {
 			ItemStack tempStack;
-			// Entries are "domain:name" or "domain:name:meta"; any other part count is silently
-			// skipped.
-			String[] parts = toSplit.split("\\:");
+			// Entries are "domain:name", "domain:name:meta" or "domain:name|meta"; any other part
+			// count is silently skipped.
+			String[] parts = toSplit.split("[:|]");
 			if ( parts.length == 3) {
 				try {
 					tempStack = new ItemStack(Item.func_111206_d(parts[0].trim() + ":" + parts[1].trim()), 1, Integer.parseInt(parts[2].trim()));

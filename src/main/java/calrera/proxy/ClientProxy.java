@@ -1,0 +1,5 @@
+package calrera.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}

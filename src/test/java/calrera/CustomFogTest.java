@@ -1,0 +1,36 @@
+package calrera;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.EntityViewRenderEvent.FogColors;
+import net.minecraftforge.client.event.EntityViewRenderEvent.FogDensity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.Test;
+import org.lwjgl.opengl.GL11;
+
+public class CustomFogTest {
+	private float densityAt(double y) {
+		Entity viewer = new Entity(new World());
+		viewer.field_70163_u = y;
+		FogDensity event = new FogDensity(viewer, 0.1f);
+		assertTrue(MinecraftForge.EVENT_BUS.post(event));
+		return event.getDensity();
+	}
+
+	@Test
+	public void fogFollowsHeightAndConfiguredColour() throws Exception {
+		Loader.load(calreraInit.class, Side.CLIENT);
+		assertEquals(1, densityAt(255), 1e-6);
+		assertEquals(2048, GL11.glGetInteger(2917));
+		ModConfig.fog.INVERT_FOG = false;
+		assertEquals(0, densityAt(222), 1e-6);
+		FogColors colors = new FogColors(new Entity(new World()));
+		MinecraftForge.EVENT_BUS.post(colors);
+		assertArrayEquals(new float[] {20 / 255f, 20 / 255f, 20 / 255f}, new float[] {colors.getRed(), colors.getGreen(), colors.getBlue()}, 1e-6f);
+	}
+}

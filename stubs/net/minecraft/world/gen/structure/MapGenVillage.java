@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's village generator: the biomes villages may generate in.
+package net.minecraft.world.gen.structure;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.world.biome.Biome;
+
+public class MapGenVillage {
+	public static List<Biome> field_75055_e = Arrays.asList(new Biome(), new Biome());
+}

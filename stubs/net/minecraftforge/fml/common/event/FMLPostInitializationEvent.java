@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPostInitializationEvent, handed to the mod's @Mod.EventHandler methods.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
