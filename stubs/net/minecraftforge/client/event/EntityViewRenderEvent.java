@@ -33,30 +33,18 @@ public class EntityViewRenderEvent extends Event {
 	}
 
 	public static class FogColors extends EntityViewRenderEvent {
-		private float red, green, blue;
+		public float red, green, blue;
 
 		public FogColors(Entity entity) {
 			super(entity);
-		}
-
-		public float getRed() {
-			return red;
 		}
 
 		public void setRed(float red) {
 			this.red = red;
 		}
 
-		public float getGreen() {
-			return green;
-		}
-
 		public void setGreen(float green) {
 			this.green = green;
-		}
-
-		public float getBlue() {
-			return blue;
 		}
 
 		public void setBlue(float blue) {

@@ -14,17 +14,20 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.structure.MapGenVillage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.terraingen.DecorateBiomeEvent.Decorate;
 import net.minecraftforge.event.world.BlockEvent.HarvestDropsEvent;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.eventhandler.Event.Result;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class JoinWorldEventTest {
+public class WorldTest {
 	private static final Item apple = new Item();
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
@@ -32,6 +35,7 @@ public class JoinWorldEventTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
+		ModConfig.mainconfig.DISABLE_VILLAGES = true;
 		ModConfig.mainconfig.DISABLE_NATURAL_REGEN = true;
 		Item.REGISTRY.put("minecraft:apple", apple);
 		Loader.load(calreraInit.class, Side.SERVER);
@@ -43,6 +47,18 @@ public class JoinWorldEventTest {
 		List<Item> items = new ArrayList<>();
 		drops.forEach(stack -> items.add(stack.func_77973_b()));
 		return items;
+	}
+
+	@Test
+	public void disabledVillagesAndTreesDoNotGenerate() {
+		assertTrue(MapGenVillage.field_75055_e.isEmpty());
+		Decorate tree = new Decorate(Decorate.EventType.TREE);
+		MinecraftForge.TERRAIN_GEN_BUS.post(tree);
+		assertEquals(Result.DENY, tree.getResult());
+		ModConfig.decorate.DISABLE_TREE = false;
+		tree = new Decorate(Decorate.EventType.TREE);
+		MinecraftForge.TERRAIN_GEN_BUS.post(tree);
+		assertEquals(Result.DEFAULT, tree.getResult());
 	}
 
 	@Test
