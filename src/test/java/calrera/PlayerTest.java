@@ -51,8 +51,7 @@ public class PlayerTest {
 	}
 
 	private boolean placingCanceled(ItemStack held) {
-		player.held = held;
-		return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player));
+		return MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, held));
 	}
 
 	@Test
@@ -71,10 +70,15 @@ public class PlayerTest {
 	@Test
 	public void oresArePlacedOnlyFromTheAllowList() {
 		ItemStack iron = new ItemStack(new Item());
+		ItemStack gem = new ItemStack(new Item());
 		OreDictionary.registerOre("oreIron", iron);
 		OreDictionary.registerOre("oreCoal", new ItemStack(coalOre));
+		OreDictionary.registerOre("g", gem);
 		assertTrue(placingCanceled(iron));
 		assertFalse(placingCanceled(new ItemStack(coalOre)));
+		assertFalse(placingCanceled(gem));
+		// Only the acting hand counts, not an ore held in the main hand.
+		player.held = iron;
 		assertFalse(placingCanceled(ItemStack.field_190927_a));
 	}
 

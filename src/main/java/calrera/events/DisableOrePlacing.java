@@ -20,7 +20,7 @@ public class DisableOrePlacing {
 
 	@SubscribeEvent
 	public void onBlockPlaced(PlayerInteractEvent event) {
-		ItemStack blockInHand = event.getEntityPlayer().func_184614_ca();
+		ItemStack blockInHand = event.getItemStack();
 		// An empty hand never blocks anything.
 		if (blockInHand.func_190926_b()) {
 			return;
@@ -33,7 +33,7 @@ public class DisableOrePlacing {
 		for (int oreID : oreIDs) {
 			// The block is denied when any ore-dictionary name of the held stack has "ore" in its
 			// first three characters.
-			if (OreDictionary.getOreName(oreID).substring(0, 3).contains("ore")) {
+			if (OreDictionary.getOreName(oreID).startsWith("ore")) {
 				// Not every interact event is cancelable
 				try {
 					event.setCanceled(true);
