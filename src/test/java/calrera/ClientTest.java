@@ -34,7 +34,7 @@ public class ClientTest {
 	@Test
 	public void fogFollowsHeightAndConfiguredColour() {
 		assertEquals(1, densityAt(255), 1e-6);
-		assertEquals(2048, GL11.glGetInteger(2917));
+		assertEquals(GL11.GL_EXP, GL11.glGetInteger(GL11.GL_FOG_MODE));
 		ModConfig.fog.INVERT_FOG = false;
 		assertEquals(0, densityAt(222), 1e-6);
 		FogColors colors = new FogColors(new Entity(new World()));

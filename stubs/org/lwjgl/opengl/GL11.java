@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GL11 {
+	public static final int GL_EXP = 2048;
+	public static final int GL_FOG_MODE = 2917;
+
 	private static final Map<Integer, Integer> state = new HashMap<>();
 
 	public static void glFogi(int pname, int param) {

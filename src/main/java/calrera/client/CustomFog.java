@@ -25,8 +25,7 @@ public class CustomFog {
 			// thickens as the viewer descends.
 			event.setDensity((float) Math.abs(Math.pow((event.getEntity().field_70163_u - 255d + 33.0d) / 288d, 4.0D)));
 		}
-		// GL_FOG_MODE = GL_EXP
-		GL11.glFogi(2917, 2048);
+		GL11.glFogi(GL11.GL_FOG_MODE, GL11.GL_EXP);
 		// The new density only takes effect if the event is cancelled.
 		event.setCanceled(true);
 	}
