@@ -38,8 +38,7 @@ public class BlockBreakHandler {
 		if (state.func_185904_a() == Material.field_151576_e) {
 			if (stack == null) {
 				// The damage amount is 1/7, about 0.14 health points per tick of mining.
-				float f = 1 / 7f;
-				player.func_70097_a(DamageSource.field_76377_j, f);
+				player.func_70097_a(DamageSource.field_76377_j, 1 / 7f);
 				return;
 			} else if (stack.func_77973_b() instanceof ItemSword) {
 				return;
@@ -64,8 +63,7 @@ public class BlockBreakHandler {
 			}
 			// Any other ItemTool is exempt. Everything else, including plain items, causes damage.
 			if (!(stack.func_77973_b() instanceof ItemTool)) {
-				float f = 1 / 7f;
-				player.func_70097_a(DamageSource.field_76377_j, f);
+				player.func_70097_a(DamageSource.field_76377_j, 1 / 7f);
 				return;
 			}
 		}
@@ -73,8 +71,7 @@ public class BlockBreakHandler {
 		// this position.
 		if (state.func_177230_c() == Blocks.field_150364_r || state.func_177230_c() == Blocks.field_150363_s || state.func_177230_c().isWood(world, event.getPos())) {
 			if (stack == null) {
-				float f = 1 / 7f;
-				player.func_70097_a(DamageSource.field_76377_j, f);
+				player.func_70097_a(DamageSource.field_76377_j, 1 / 7f);
 				return;
 			} else if (stack.func_77973_b() instanceof ItemSword) {
 				return;
@@ -98,8 +95,7 @@ public class BlockBreakHandler {
 				}
 			}
 			if (!(stack.func_77973_b() instanceof ItemTool)) {
-				float f = 1 / 7f;
-				player.func_70097_a(DamageSource.field_76377_j, f);
+				player.func_70097_a(DamageSource.field_76377_j, 1 / 7f);
 				return;
 			}
 		}
