@@ -48,17 +48,17 @@ public class DisableOrePlacing {
 	 * The expected format for each entry is "registry name|metadata".
 	 */
 	public static void parse(String[] input) {
-		for (String S : input) {
-			String[] SS = S.split("\\|");
+		for (String entry : input) {
+			String[] parts = entry.split("\\|");
 			// An entry without exactly one '|' is skipped silently.
-			if (SS.length != 2) {
+			if (parts.length != 2) {
 				continue;
 			}
 			ItemStack tempStack;
 			try {
-				tempStack = new ItemStack(Item.func_111206_d(SS[0].trim()), 1, Integer.parseInt(SS[1].trim()));
+				tempStack = new ItemStack(Item.func_111206_d(parts[0].trim()), 1, Integer.parseInt(parts[1].trim()));
 			} catch (NumberFormatException ex) {
-				System.out.println("Error parsing allowed item " + S + ", please ensure proper formatting!");
+				System.out.println("Error parsing allowed item " + entry + ", please ensure proper formatting!");
 				// A non-numeric metadata value stops parsing, and all later entries are ignored.
 				return;
 			}

@@ -67,17 +67,17 @@ public class JoinWorldEvent {
 		if (event.isSilkTouching())
 			return;
 
-		EntityPlayer PLAYER = event.getHarvester();
+		EntityPlayer player = event.getHarvester();
 		Block block = event.getState().func_177230_c();
 
 		// Holding any item with an axe harvest level of zero or more gives one extra drop and
 		// skips the rest of the handler.
 		if (block == Blocks.field_150329_H || block == Blocks.field_150398_cm) {
-			if (null == PLAYER)
+			if (null == player)
 				return;
-			if (!PLAYER.func_184614_ca().func_190926_b()) {
-				ItemStack tool = PLAYER.func_184614_ca();
-				int harvestlevel = PLAYER.func_184614_ca().func_77973_b().getHarvestLevel(tool, "axe", PLAYER, null);
+			if (!player.func_184614_ca().func_190926_b()) {
+				ItemStack tool = player.func_184614_ca();
+				int harvestlevel = player.func_184614_ca().func_77973_b().getHarvestLevel(tool, "axe", player, null);
 				if (harvestlevel >= 0) {
 					event.getDrops().add(new ItemStack(Items.field_151014_N));
 					return;
@@ -102,18 +102,18 @@ public class JoinWorldEvent {
 		}
 
 		if (block == Blocks.field_150362_t || block == Blocks.field_150361_u || treeLeaves) {
-			if (null == PLAYER || ModConfig.mainconfig.STICK_CHANCE == 0)
+			if (null == player || ModConfig.mainconfig.STICK_CHANCE == 0)
 				return;
 			// With an empty hand, STICK_CHANCE is a percentage: a value of 25 means nextInt(100)
 			// is below 25 in 25 of 100 cases.
-			if (PLAYER.func_184614_ca().func_190926_b()) {
+			if (player.func_184614_ca().func_190926_b()) {
 				if (event.getWorld().field_73012_v.nextInt(100) < ModConfig.mainconfig.STICK_CHANCE)
 					event.getDrops().add(new ItemStack(Items.field_151055_y));
 				return;
 			}
-			if (!PLAYER.func_184614_ca().func_190926_b()) {
-				ItemStack tool = PLAYER.func_184614_ca();
-				int harvestlevel = PLAYER.func_184614_ca().func_77973_b().getHarvestLevel(tool, "axe", PLAYER, null);
+			if (!player.func_184614_ca().func_190926_b()) {
+				ItemStack tool = player.func_184614_ca();
+				int harvestlevel = player.func_184614_ca().func_77973_b().getHarvestLevel(tool, "axe", player, null);
 				// An axe always yields a stick; any other held item falls back to the chance roll.
 				if (harvestlevel >= 0) {
 					event.getDrops().add(new ItemStack(Items.field_151055_y));
